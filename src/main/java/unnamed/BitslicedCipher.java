@@ -10,7 +10,7 @@ final class BitslicedCipher implements BlockTransform
 	private final CipherState state;
 	/**
 	 * Stores the reference as given. A null argument is not caught here; it only fails with a
-	 * NullPointerException at the first field read in processBlock.
+	 * NullPointerException at the first field read in transform.
 	 */
 	private BitslicedCipher(CipherState k)
 	{
@@ -19,7 +19,7 @@ final class BitslicedCipher implements BlockTransform
 
 	// Runs one pass of the bitsliced boolean circuit over the shared state; the buffers are not touched.
 	@Override
-	public final void processBlock(final byte[] in, final byte[] out)
+	public final void transform(final byte[] in, final byte[] out)
 	{
 		// Every operator here is bitwise, so each bit position of the slice fields is a separate
 		// lane run through the same circuit. For example, slice26 = 0b1100 and slice66 = 0b1010

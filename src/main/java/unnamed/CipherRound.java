@@ -10,7 +10,7 @@ final class CipherRound implements BlockTransform {
     private final CipherState cipherState;
 
     private CipherRound(final CipherState cipherState) {
-        // Stores the reference that was passed in, so processBlock changes the caller's
+        // Stores the reference that was passed in, so transform changes the caller's
         // CipherState object.
         this.cipherState = cipherState;
     }
@@ -21,7 +21,7 @@ final class CipherRound implements BlockTransform {
     }
 
     @Override
-    public final void processBlock(final byte[] input, final byte[] output) {
+    public final void transform(final byte[] input, final byte[] output) {
         // All writes go through this alias to the shared state object, so any other holder of the
         // same CipherState sees the new words once the call returns.
         final CipherState state = this.cipherState;
