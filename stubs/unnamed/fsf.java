@@ -1,8 +1,9 @@
 // Stand-in for the crash-reporting start-up, which is not rebuilt here: it keeps what it
-// is given and sends nothing.
+// is given, logs its start and sends nothing.
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 public class fsf {
 
@@ -22,6 +23,7 @@ public class fsf {
     /** Starts crash reporting. */
     public static fsf a(fsf fabric) {
         started = fabric;
+        Log.d("fsf", "start");
         return fabric;
     }
 

@@ -85,11 +85,11 @@ public class MainActivityTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    private static void assertOpened(Activity activity, int position, String title) {
+    private static void assertOpened(Activity activity, String url, String title) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoToActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(url, next.getStringExtra("WEBURL"));
         assertEquals(title, next.getStringExtra("subsubtitle"));
-        assertNotNull(next.getStringExtra("WEBURL"));
     }
 
     private static int logged(String tag, String call) {
@@ -127,6 +127,7 @@ public class MainActivityTest {
         assertEquals("खतौनी अंश-निर्धारण की न\u0958ल देखें", drawer.getItem(8).getTitle());
 
         assertEquals(View.GONE, activity.findViewById(R.id.banner_container).getVisibility());
+        assertEquals(1, logged("fsf", "start"));
         assertEquals(fqk.l.c, fqk.a_5().a_8);
         assertTrue(fqk.a_5().c);
     }
@@ -159,7 +160,7 @@ public class MainActivityTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(wait.isShowing());
-        assertOpened(activity, 1, "Find Khatauni Code");
+        assertOpened(activity, "http://upbhulekh.gov.in/public/public_ror/village_code_census.jsp", "Find Khatauni Code");
         assertEquals(1, logged("InterstitialAd", "show"));
     }
 
@@ -168,7 +169,7 @@ public class MainActivityTest {
         ads.edit().putInt("WHICHPOSITIONSHOWAD", 3).commit();
         MainActivity activity = launch();
         tapEntry(activity, 2);
-        assertOpened(activity, 2, "Know Plot Sale Status");
+        assertOpened(activity, "http://upbhulekh.gov.in/public/public_ror/Search_Gata_Wise.jsp?type=sell", "Know Plot Sale Status");
         assertEquals(0, logged("InterstitialAd", "show"));
     }
 
@@ -177,7 +178,7 @@ public class MainActivityTest {
         MainActivity activity = launch();
         goOffline();
         tapEntry(activity, 0);
-        assertOpened(activity, 0, "Bhulekh Uttar Pradesh");
+        assertOpened(activity, "http://upbhulekh.gov.in/public/public_ror/Public_ROR.jsp", "Bhulekh Uttar Pradesh");
         assertEquals(0, logged("InterstitialAd", "show"));
     }
 
@@ -186,7 +187,7 @@ public class MainActivityTest {
         ads.edit().putBoolean("isSuspended", true).commit();
         MainActivity activity = launch();
         tapEntry(activity, 0);
-        assertOpened(activity, 0, "Bhulekh Uttar Pradesh");
+        assertOpened(activity, "http://upbhulekh.gov.in/public/public_ror/Public_ROR.jsp", "Bhulekh Uttar Pradesh");
         assertEquals(0, logged("InterstitialAd", "show"));
     }
 
@@ -200,7 +201,7 @@ public class MainActivityTest {
         menu.performItemAction(menu.getItem(4), 0);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idle();
-        assertOpened(activity, 4, "भूखण्ड/गाटे का यूनीक कोड जाने");
+        assertOpened(activity, "http://upbhulekh.gov.in/public/public_ror/unique_Gata_Wise.jsp", "भूखण्ड/गाटे का यूनीक कोड जाने");
         assertEquals(1, logged("InterstitialAd", "show"));
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
