@@ -135,9 +135,11 @@ public class MainActivityTest {
     @Test
     public void bannerShowsWhenTheSettingsAskForIt() {
         ads.edit().putBoolean("isShowBanner", true).commit();
-        ViewGroup banner = (ViewGroup) launch().findViewById(R.id.banner_container);
+        MainActivity activity = launch();
+        ViewGroup banner = (ViewGroup) activity.findViewById(R.id.banner_container);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertTrue(banner.getChildAt(0) instanceof AdView);
+        assertNotNull(((RecyclerView) activity.findViewById(R.id.rv)).findViewHolderForAdapterPosition(0));
     }
 
     @Test
