@@ -5,13 +5,6 @@ package unnamed;
 
 public class eyp {
 
-    private final eyi client;
-    private final eyv queryListener;
-    private final exh listener;
-
     public eyp(eyi client, eyv queryListener, exh listener) {
-        this.client = client;
-        this.queryListener = queryListener;
-        this.listener = listener;
     }
 }

@@ -6,12 +6,10 @@ package unnamed;
 public class eyv {
 
     private final eyu query;
-    private final eyg.a options;
     private final exh listener;
 
     public eyv(eyu query, eyg.a options, exh listener) {
         this.query = query;
-        this.options = options;
         this.listener = listener;
     }
 
