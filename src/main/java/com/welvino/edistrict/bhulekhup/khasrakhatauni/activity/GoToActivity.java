@@ -94,9 +94,7 @@ public class GoToActivity extends gx {
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(goToMarket);
                     } catch (ActivityNotFoundException e) {
-                        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
-                        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(goToMarket);
+                        Toast.makeText(GoToActivity.this, "Somthing went wrong", Toast.LENGTH_LONG).show();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "No Internet Connection!!!", Toast.LENGTH_SHORT).show();

@@ -80,6 +80,10 @@ public class GoToActivityTest {
         activity.findViewById(R.id.rating).performClick();
         assertEquals("https://play.google.com/store/apps/details?id=com.welvino.edistrict.bhulekhup.khasrakhatauni",
                 shadowOf(activity).getNextStartedActivity().getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.rating).performClick();
+        assertEquals("Somthing went wrong", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -238,6 +238,10 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(STORE, store.getDataString());
 
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(activity).clickMenuItem(R.id.rating_me);
+        assertEquals("Somthing went wrong", ShadowToast.getTextOfLatestToast());
+
         goOffline();
         shadowOf(activity).clickMenuItem(R.id.rating_me);
         assertNull(shadowOf(activity).getNextStartedActivity());
