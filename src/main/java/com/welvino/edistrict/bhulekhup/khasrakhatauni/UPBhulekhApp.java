@@ -2,6 +2,7 @@ package com.welvino.edistrict.bhulekhup.khasrakhatauni;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.support.multidex.MultiDexApplication;
 
 import com.facebook.ads.AudienceNetworkAds;
 
@@ -27,14 +28,13 @@ import unnamed.eyu;
 import unnamed.eyv;
 import unnamed.fco;
 import unnamed.fcv;
-import unnamed.fe;
 import unnamed.ffy;
 
 /**
  * Application entry point. Starts the Facebook ad SDK, then listens to one Firestore document and
  * copies its ad settings into "MyAdsPrefsFile", which MainActivity reads.
  */
-public class UPBhulekhApp extends fe {
+public class UPBhulekhApp extends MultiDexApplication {
 
     @Override
     public void onCreate() {

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -12,13 +13,12 @@ import android.widget.Toast;
 import com.welvino.edistrict.bhulekhup.khasrakhatauni.R;
 
 import unnamed.NetworkUtils;
-import unnamed.gx;
 
 /**
  * Shows the URL passed in "WEBURL" under the title passed in "subsubtitle". The user can open it
  * in an outside browser or in WebActivity, or open the store listing.
  */
-public class GoToActivity extends gx {
+public class GoToActivity extends AppCompatActivity {
 
     private String webUrl;
 
@@ -31,14 +31,14 @@ public class GoToActivity extends gx {
         // Setting the title can throw when the bar is absent. That failure is only logged and the
         // screen still opens.
         try {
-            a_6().a_5().a(getIntent().getStringExtra("subsubtitle"));
+            getSupportActionBar().setTitle(getIntent().getStringExtra("subsubtitle"));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if (a_6().a_5() != null) {
-            a_6().a_5().a(true);
-            a_6().a_5().a_6();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         webUrl = getIntent().getStringExtra("WEBURL");

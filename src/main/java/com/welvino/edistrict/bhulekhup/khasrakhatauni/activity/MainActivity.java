@@ -14,6 +14,8 @@ import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -34,6 +36,7 @@ import java.util.List;
 
 import unnamed.AppPrefs;
 import unnamed.BannerAdManager;
+import unnamed.DrawerToggle;
 import unnamed.HomeAdapter;
 import unnamed.HomeItem;
 import unnamed.InterstitialAdManager;
@@ -41,15 +44,12 @@ import unnamed.LaunchDialog;
 import unnamed.NetworkUtils;
 import unnamed.fqk;
 import unnamed.fsf;
-import unnamed.gu;
-import unnamed.gx;
-import unnamed.hn;
 
 /**
  * Home screen with a list of land-record links and a navigation drawer. Taps open GoToActivity,
  * and on some positions an interstitial ad is shown first.
  */
-public class MainActivity extends gx
+public class MainActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener, HomeAdapter.OnItemClickListener {
 
     Menu menu;
@@ -93,7 +93,7 @@ public class MainActivity extends gx
 
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a_6().a(toolbar);
+        setSupportActionBar(toolbar);
 
         // These values come from the Firestore listener in the Application class. Until one is
         // stored, the defaults here apply: interval 1, banner hidden.
@@ -120,23 +120,23 @@ public class MainActivity extends gx
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
 
-        gu toggle = new gu(this, drawer, toolbar);
+        DrawerToggle toggle = new DrawerToggle(this, drawer, toolbar);
         drawer.addDrawerListener(toggle);
         // Sync the drawer indicator with the current drawer state
-        if (toggle.a_7.isDrawerOpen(GravityCompat.START)) {
-            toggle.a(1.0F);
+        if (toggle.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            toggle.setPosition(1.0F);
         } else {
-            toggle.a(0.0F);
+            toggle.setPosition(0.0F);
         }
-        if (toggle.a_5) {
-            hn slider = toggle.a_9;
-            int description = toggle.a_7.isDrawerOpen(GravityCompat.START) ? toggle.b_3 : toggle.a_8;
-            if (!toggle.b && !toggle.a_6.a_6()) {
+        if (toggle.drawerIndicatorEnabled) {
+            DrawerArrowDrawable slider = toggle.slider;
+            int description = toggle.drawerLayout.isDrawerOpen(GravityCompat.START) ? toggle.closeDrawerContentDescRes : toggle.openDrawerContentDescRes;
+            if (!toggle.warnedForDisplayHomeAsUp && !toggle.activityImpl.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.b = true;
+                toggle.warnedForDisplayHomeAsUp = true;
             }
-            toggle.a_6.a(slider, description);
+            toggle.activityImpl.setActionBarUpIndicator(slider, description);
         }
         navigationView.setNavigationItemSelectedListener(this);
         navigationView.setItemIconTintList(null);

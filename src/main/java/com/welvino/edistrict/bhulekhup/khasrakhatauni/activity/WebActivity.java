@@ -1,18 +1,18 @@
 package com.welvino.edistrict.bhulekhup.khasrakhatauni.activity;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.welvino.edistrict.bhulekhup.khasrakhatauni.R;
 
-import unnamed.gx;
 
 /**
  * Shows the URL passed in "WEBURL" inside the app, under the title passed in "subsubtitle".
  */
-public class WebActivity extends gx {
+public class WebActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,10 +20,10 @@ public class WebActivity extends gx {
 
         setContentView(R.layout.activity_web);
 
-        if (a_6().a_5() != null) {
-            a_6().a_5().a(getIntent().getStringExtra("subsubtitle"));
-            a_6().a_5().a(true);
-            a_6().a_5().a_6();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(getIntent().getStringExtra("subsubtitle"));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         WebView webView = (WebView) findViewById(R.id.webview);

@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.support.multidex.MultiDexApplication;
-
-/** The Application base: MultiDexApplication. */
-public class fe extends MultiDexApplication {
-}
