@@ -1,7 +1,10 @@
 // Stand-in for the remote document store's SDK, which is not served here. Documents are files under
 // the folder that the system property docstore.dir names (the working directory when unset).
-// eyi: the store's client, which reads the documents.
-package unnamed;
+// FirestoreClient: the store's client, which reads the documents.
+package com.google.firebase.firestore.core;
+
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.model.ResourcePath;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -13,17 +16,17 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
-public class eyi {
+public class FirestoreClient {
 
     /** The client's queue. */
-    public final Queue a_12 = new Queue();
+    public final AsyncQueue asyncQueue = new AsyncQueue();
 
     /**
      * Reads the document at a path: its fields from a properties file, or null where no file
      * exists.
      */
-    Map<String, Object> a(fcv path) throws exl {
-        File file = new File(System.getProperty("docstore.dir", "."), path.c());
+    Map<String, Object> readDocument(ResourcePath path) throws FirebaseFirestoreException {
+        File file = new File(System.getProperty("docstore.dir", "."), path.canonicalString());
         if (!file.exists()) {
             return null;
         }
@@ -31,7 +34,7 @@ public class eyi {
         try (InputStream in = new FileInputStream(file)) {
             fields.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         } catch (IOException | IllegalArgumentException e) {
-            throw new exl("Could not read document " + path.c(), e);
+            throw new FirebaseFirestoreException("Could not read document " + path.canonicalString(), e);
         }
         Map<String, Object> data = new HashMap<>();
         for (String name : fields.stringPropertyNames()) {
@@ -41,8 +44,8 @@ public class eyi {
     }
 
     /** Runs each task at once, in order, on the caller's thread. */
-    public static class Queue {
-        public void a(Runnable task) {
+    public static class AsyncQueue {
+        public void enqueueAndForget(Runnable task) {
             task.run();
         }
     }

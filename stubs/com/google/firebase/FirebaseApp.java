@@ -1,21 +1,23 @@
 // Stand-in for the remote document store's SDK, which is not served here. Documents are files under
 // the folder that the system property docstore.dir names (the working directory when unset).
-// evk: the app, with its components.
-package unnamed;
+// FirebaseApp: the app, with its components.
+package com.google.firebase;
 
-public class evk {
+import com.google.firebase.firestore.FirestoreMultiDbComponent;
 
-    private static final evk DEFAULT = new evk();
+public class FirebaseApp {
 
-    private final exn firestore = new exn();
+    private static final FirebaseApp DEFAULT = new FirebaseApp();
+
+    private final FirestoreMultiDbComponent firestore = new FirestoreMultiDbComponent();
 
     /** The default app. */
-    public static evk a_7() {
+    public static FirebaseApp getInstance() {
         return DEFAULT;
     }
 
     /** The app's component of the given type, or null where it has none. */
-    public <T> T a(Class<T> type) {
+    public <T> T get(Class<T> type) {
         return type.isInstance(firestore) ? type.cast(firestore) : null;
     }
 }
