@@ -29,7 +29,10 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.crashlytics.android.Crashlytics;
+import com.onesignal.OneSignal;
 import com.welvino.edistrict.bhulekhup.khasrakhatauni.R;
+
+import io.fabric.sdk.android.Fabric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,8 +45,6 @@ import unnamed.HomeItem;
 import unnamed.InterstitialAdManager;
 import unnamed.LaunchDialog;
 import unnamed.NetworkUtils;
-import unnamed.fqk;
-import unnamed.fsf;
 
 /**
  * Home screen with a list of land-record links and a navigation drawer. Taps open GoToActivity,
@@ -73,20 +74,19 @@ public class MainActivity extends AppCompatActivity
 
         // If crash-reporting setup fails, the error is only logged so the screen still opens.
         try{
-            fsf.a fabricBuilder = new fsf.a(this).a(new Crashlytics());
-            fabricBuilder.a_9 = true;
-            fsf.a(fabricBuilder.a());
+            Fabric.Builder fabricBuilder = new Fabric.Builder(this).kits(new Crashlytics());
+            fabricBuilder.debuggable = true;
+            Fabric.with(fabricBuilder.build());
         }catch (Exception e){
             e.printStackTrace();
         }
 
         try{
-            fqk.a initBuilder = fqk.a_7(this);
-            int mode = fqk.l.c;
-            fqk.a_5().e = false;
-            initBuilder.a_8 = mode;
-            initBuilder.c = true;
-            fqk.a(initBuilder);
+            OneSignal.Builder initBuilder = OneSignal.startInit(this);
+            OneSignal.getCurrentOrNewInitBuilder().mDisplayOptionCarryOver = false;
+            initBuilder.mDisplayOption = OneSignal.OSInFocusDisplayOption.Notification;
+            initBuilder.mUnsubscribeWhenNotificationsAreDisabled = true;
+            OneSignal.init(initBuilder);
         }catch (Exception e){
             e.printStackTrace();
         }

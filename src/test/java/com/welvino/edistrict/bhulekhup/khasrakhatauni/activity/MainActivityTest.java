@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.facebook.ads.AdView;
+import com.onesignal.OneSignal;
 import com.welvino.edistrict.bhulekhup.khasrakhatauni.R;
 
 import org.junit.Before;
@@ -42,7 +43,6 @@ import java.util.List;
 
 import unnamed.AppPrefs;
 import unnamed.LaunchDialog;
-import unnamed.fqk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -127,9 +127,9 @@ public class MainActivityTest {
         assertEquals("खतौनी अंश-निर्धारण की न\u0958ल देखें", drawer.getItem(8).getTitle());
 
         assertEquals(View.GONE, activity.findViewById(R.id.banner_container).getVisibility());
-        assertEquals(1, logged("fsf", "start"));
-        assertEquals(fqk.l.c, fqk.a_5().a_8);
-        assertTrue(fqk.a_5().c);
+        assertEquals(1, logged("Fabric", "start"));
+        assertEquals(OneSignal.OSInFocusDisplayOption.Notification, OneSignal.getCurrentOrNewInitBuilder().mDisplayOption);
+        assertTrue(OneSignal.getCurrentOrNewInitBuilder().mUnsubscribeWhenNotificationsAreDisabled);
     }
 
     @Test

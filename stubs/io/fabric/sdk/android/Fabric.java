@@ -1,52 +1,50 @@
 // Stand-in for the crash-reporting start-up, which is not rebuilt here: it keeps what it
 // is given, logs its start and sends nothing.
-package unnamed;
+package io.fabric.sdk.android;
 
 import android.content.Context;
 import android.util.Log;
 
-public class fsf {
+public class Fabric {
 
     /** The started instance. */
-    private static fsf started;
+    private static Fabric started;
 
     private final Context context;
     private final Object[] kits;
     private final boolean debuggable;
 
-    private fsf(Context context, Object[] kits, boolean debuggable) {
+    private Fabric(Context context, Object[] kits, boolean debuggable) {
         this.context = context;
         this.kits = kits;
         this.debuggable = debuggable;
     }
 
     /** Starts crash reporting. */
-    public static fsf a(fsf fabric) {
+    public static Fabric with(Fabric fabric) {
         started = fabric;
-        Log.d("fsf", "start");
+        Log.d("Fabric", "start");
         return fabric;
     }
 
     /** The builder. */
-    public static class a {
+    public static class Builder {
         private final Context context;
         private Object[] kits = {};
-        /** Debuggable. */
-        public boolean a_9;
+        public boolean debuggable;
 
-        public a(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
         /** Adds kits. */
-        public a a(Object... kits) {
+        public Builder kits(Object... kits) {
             this.kits = kits;
             return this;
         }
 
-        /** Builds. */
-        public fsf a() {
-            return new fsf(context, kits, a_9);
+        public Fabric build() {
+            return new Fabric(context, kits, debuggable);
         }
     }
 }
