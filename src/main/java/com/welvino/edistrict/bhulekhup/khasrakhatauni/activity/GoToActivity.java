@@ -81,8 +81,8 @@ public class GoToActivity extends AppCompatActivity {
             }
         });
 
-        TextView shareTxt = (TextView) findViewById(R.id.rating);
-        shareTxt.setOnClickListener(new View.OnClickListener() {
+        TextView rating = (TextView) findViewById(R.id.rating);
+        rating.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (NetworkUtils.isConnected(

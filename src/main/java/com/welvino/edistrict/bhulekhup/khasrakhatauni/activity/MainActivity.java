@@ -215,24 +215,24 @@ public class MainActivity extends AppCompatActivity
 
             // Launch counter. Stored values go 0, 1, 2. On the launch that reads 2, the dialog
             // shows and the count returns to 0, so the dialog appears once every three launches.
-            int chkFirst = AppPrefs.getLaunchCount(this);
+            int launchCount = AppPrefs.getLaunchCount(this);
 
-            if (chkFirst == 2) {
+            if (launchCount == 2) {
 
-                LaunchDialog cdd=new LaunchDialog(MainActivity.this);
+                LaunchDialog launchDialog=new LaunchDialog(MainActivity.this);
                 // requestFeature must run before show(), because the window has no content until
                 // then.
-                cdd.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                cdd.show();
+                launchDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+                launchDialog.show();
                 // A transparent window background leaves only the dialog's own layout visible.
-                cdd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00000000")));
+                launchDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00000000")));
                 AppPrefs.setLaunchCount(this, 0);
 
             } else {
-                chkFirst = chkFirst + 1;
-                // The last write wins: the stored value ends as chkFirst.
+                launchCount = launchCount + 1;
+                // The last write wins: the stored value ends as launchCount.
                 AppPrefs.setLaunchCount(this,0);
-                AppPrefs.setLaunchCount(this,chkFirst);
+                AppPrefs.setLaunchCount(this,launchCount);
 
             }
 
@@ -249,7 +249,6 @@ public class MainActivity extends AppCompatActivity
         // call still completes.
         try {
             if (interstitialAd != null) {
-                InterstitialAdManager interstitialAd = this.interstitialAd;
                 try {
                     if (interstitialAd.resumableAd != null && interstitialAd.resumableAd.ad != null) {
                         interstitialAd.resumableAd.ad.onPause();
@@ -269,7 +268,6 @@ public class MainActivity extends AppCompatActivity
         super.onResume();
         try {
             if (interstitialAd != null) {
-                InterstitialAdManager interstitialAd = this.interstitialAd;
                 try {
                     if (interstitialAd.resumableAd != null && interstitialAd.resumableAd.ad != null) {
                         interstitialAd.resumableAd.ad.onResume();
@@ -294,7 +292,6 @@ public class MainActivity extends AppCompatActivity
         super.onDestroy();
         try {
             if (interstitialAd != null) {
-                InterstitialAdManager interstitialAd = this.interstitialAd;
                 try {
                     if (interstitialAd.destroyableAd != null && interstitialAd.destroyableAd.ad != null) {
                         interstitialAd.destroyableAd.ad.destroy();
@@ -344,7 +341,7 @@ public class MainActivity extends AppCompatActivity
 
                     @Override
                     protected void onPostExecute(Object o) {
-                        super.onPostExecute((Void) o);
+                        super.onPostExecute(o);
                         if (progressDialog != null && progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
@@ -450,7 +447,7 @@ public class MainActivity extends AppCompatActivity
 
                     @Override
                     protected void onPostExecute(Object o) {
-                        super.onPostExecute((Void) o);
+                        super.onPostExecute(o);
                         if (progressDialog != null && progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
