@@ -12,9 +12,9 @@ final class BitslicedCipher implements BlockTransform
 	 * Stores the reference as given. A null argument is not caught here; it only fails with a
 	 * NullPointerException at the first field read in transform.
 	 */
-	private BitslicedCipher(CipherState k)
+	private BitslicedCipher(CipherState cipherState)
 	{
-		state = k;
+		state = cipherState;
 	}
 
 	// Runs one pass of the bitsliced boolean circuit over the shared state; the buffers are not touched.
@@ -1111,8 +1111,8 @@ final class BitslicedCipher implements BlockTransform
 	 * Package-private path to the private constructor. The byte argument is never read, so every
 	 * value builds the same object.
 	 */
-	BitslicedCipher(CipherState k, byte ignored)
+	BitslicedCipher(CipherState cipherState, byte ignored)
 	{
-		this(k);
+		this(cipherState);
 	}
 }

@@ -7,12 +7,12 @@ package unnamed;
  * other words.
  */
 final class CipherRound implements BlockTransform {
-    private final CipherState cipherState;
+    private final CipherState state;
 
     private CipherRound(final CipherState cipherState) {
         // Stores the reference that was passed in, so transform changes the caller's
         // CipherState object.
-        this.cipherState = cipherState;
+        this.state = cipherState;
     }
 
     // The byte argument is ignored; it only gives callers a non-private way in.
@@ -22,9 +22,6 @@ final class CipherRound implements BlockTransform {
 
     @Override
     public final void transform(final byte[] input, final byte[] output) {
-        // All writes go through this alias to the shared state object, so any other holder of the
-        // same CipherState sees the new words once the call returns.
-        final CipherState state = this.cipherState;
         state.w118 = state.w29 & ~state.w45;
         state.w149 = state.w118 ^ state.w149;
         state.w118 = state.w53 | state.w45;
