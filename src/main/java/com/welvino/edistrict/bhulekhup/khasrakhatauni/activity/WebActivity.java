@@ -8,7 +8,6 @@ import android.webkit.WebViewClient;
 
 import com.welvino.edistrict.bhulekhup.khasrakhatauni.R;
 
-
 /**
  * Shows the URL passed in "WEBURL" inside the app, under the title passed in "subsubtitle".
  */
